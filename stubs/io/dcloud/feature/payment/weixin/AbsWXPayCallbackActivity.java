@@ -1,0 +1,7 @@
+// Stand-in for the app runtime's WeChat payment callback: once created, it closes.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
